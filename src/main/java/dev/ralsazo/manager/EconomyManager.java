@@ -1,0 +1,3 @@
+package dev.ralsazo.manager;
+
+public record EconomyManager(boolean isEnabled, boolean isAvailable) {}
