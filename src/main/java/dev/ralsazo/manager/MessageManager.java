@@ -10,8 +10,8 @@ public final class MessageManager {
 
     public String getPrefixed(CommandSender sender, String key, Map<String, String> values) {
         var text = getMessage(sender, "prefix") + getMessage(sender, key);
-        for (var value : values.entrySet()) {
-            text = text.replace(value.getKey(), value.getValue());
+        for (var entry : values.entrySet()) {
+            text = text.replace(entry.getKey(), entry.getValue());
         }
         return text;
     }
